@@ -1,0 +1,16 @@
+package software.bernie.geckolib.model;
+
+import net.minecraft.class_2960;
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+
+/**
+ * Stand-in for GeckoLib's GeoModel: names the geo model, texture and animation file of an
+ * animatable.
+ */
+public abstract class GeoModel<T extends GeoAnimatable> {
+    public abstract class_2960 getModelResource(T animatable);
+
+    public abstract class_2960 getTextureResource(T animatable);
+
+    public abstract class_2960 getAnimationResource(T animatable);
+}
