@@ -145,10 +145,11 @@ public class Main {
                 + found(model.getTextureResource(item)) + ", animations " + found(animations));
         AnimatableManager.ControllerRegistrar controllers = new AnimatableManager.ControllerRegistrar(new ArrayList<>());
         item.registerControllers(controllers);
+        Set<String> names = animationNames(animations);
         for (AnimationController<?> controller : controllers.controllers()) {
             RawAnimation animation = controller.play();
             for (String name : animation == null ? List.<String>of() : animation.getAnimationNames()) {
-                line.append(", plays ").append(name).append(animationNames(animations).contains(name) ? " found" : mark());
+                line.append(", plays ").append(name).append(names.contains(name) ? " found" : mark());
             }
         }
         return line.toString();
@@ -167,12 +168,16 @@ public class Main {
     }
 
     public static boolean exists(class_2960 id) {
-        return Main.class.getClassLoader().getResource("assets/" + id.namespace() + "/" + id.path()) != null;
+        return Main.class.getClassLoader().getResource(assetPath(id)) != null;
     }
 
     public static Set<String> animationNames(class_2960 file) throws IOException {
-        JsonElement json = readJson("assets/" + file.namespace() + "/" + file.path());
+        JsonElement json = readJson(assetPath(file));
         return json == null ? Set.of() : json.getAsJsonObject().getAsJsonObject("animations").keySet();
+    }
+
+    private static String assetPath(class_2960 id) {
+        return "assets/" + id.namespace() + "/" + id.path();
     }
 
     private static String found(class_2960 id) {
