@@ -5,7 +5,6 @@ import java.util.function.Supplier;
 import net.minecraft.class_1738;
 import net.minecraft.class_1741;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 import net.minecraft.class_3414;
 import net.minecraft.class_3417;
 
@@ -21,84 +20,64 @@ public enum ModArmorMaterials implements class_1741 {
      * fields would capture null.
      */
     LAB("lab", 10, class_3417.field_14581, () -> {
-        class_1856 ingredient = class_1856.method_8091(new class_1935[]{ModItems.WHITE_FABRIC});
-        return ingredient;
+        return class_1856.method_8091(ModItems.WHITE_FABRIC);
     }),
     SANS("sans", 10, class_3417.field_14581, () -> {
-        class_1856 ingredient = class_1856.method_8091(new class_1935[]{ModItems.BLUE_FABRIC});
-        return ingredient;
+        return class_1856.method_8091(ModItems.BLUE_FABRIC);
     }),
     TUX("tux", 10, class_3417.field_14581, () -> {
-        class_1856 ingredient = class_1856.method_8091(new class_1935[]{ModItems.BLACK_FABRIC});
-        return ingredient;
+        return class_1856.method_8091(ModItems.BLACK_FABRIC);
     }),
     STEAMPUNK("steampunk", 10, class_3417.field_14581, () -> {
-        class_1856 ingredient = class_1856.method_8091(new class_1935[]{ModItems.BROWN_FABRIC});
-        return ingredient;
+        return class_1856.method_8091(ModItems.BROWN_FABRIC);
     }),
     PURPLE_TUX("purple_tux", 10, class_3417.field_14581, () -> {
-        class_1856 ingredient = class_1856.method_8091(new class_1935[]{ModItems.PURPLE_FABRIC});
-        return ingredient;
+        return class_1856.method_8091(ModItems.PURPLE_FABRIC);
     }),
     TRAINER("trainer", 10, class_3417.field_14581, () -> {
-        class_1856 ingredient = class_1856.method_8091(new class_1935[]{ModItems.RED_FABRIC});
-        return ingredient;
+        return class_1856.method_8091(ModItems.RED_FABRIC);
     }),
     RED("red", 10, class_3417.field_14581, () -> {
-        class_1856 ingredient = class_1856.method_8091(new class_1935[]{ModItems.RED_FABRIC});
-        return ingredient;
+        return class_1856.method_8091(ModItems.RED_FABRIC);
     }),
     NIGHT_GUARD("night_guard", 10, class_3417.field_14581, () -> {
-        class_1856 ingredient = class_1856.method_8091(new class_1935[]{ModItems.PURPLE_FABRIC});
-        return ingredient;
+        return class_1856.method_8091(ModItems.PURPLE_FABRIC);
     }),
     SUIT("suit", 10, class_3417.field_14581, () -> {
-        class_1856 ingredient = class_1856.method_8091(new class_1935[]{ModItems.BLACK_FABRIC});
-        return ingredient;
+        return class_1856.method_8091(ModItems.BLACK_FABRIC);
     }),
     PURPLE_SUIT("purple_suit", 10, class_3417.field_14581, () -> {
-        class_1856 ingredient = class_1856.method_8091(new class_1935[]{ModItems.PURPLE_FABRIC});
-        return ingredient;
+        return class_1856.method_8091(ModItems.PURPLE_FABRIC);
     }),
     WITCH("witch", 10, class_3417.field_14581, () -> {
-        class_1856 ingredient = class_1856.method_8091(new class_1935[]{ModItems.PURPLE_FABRIC});
-        return ingredient;
+        return class_1856.method_8091(ModItems.PURPLE_FABRIC);
     }),
     VILLAGER("villager", 10, class_3417.field_14581, () -> {
-        class_1856 ingredient = class_1856.method_8091(new class_1935[]{ModItems.BROWN_FABRIC});
-        return ingredient;
+        return class_1856.method_8091(ModItems.BROWN_FABRIC);
     }),
     RALSEI("ralsei", 10, class_3417.field_14581, () -> {
-        class_1856 ingredient = class_1856.method_8091(new class_1935[]{ModItems.GREEN_FABRIC});
-        return ingredient;
+        return class_1856.method_8091(ModItems.GREEN_FABRIC);
     }),
     WIZARD("wizard", 10, class_3417.field_14581, () -> {
-        class_1856 ingredient = class_1856.method_8091(new class_1935[]{ModItems.LIGHT_GRAY_FABRIC});
-        return ingredient;
+        return class_1856.method_8091(ModItems.LIGHT_GRAY_FABRIC);
     }),
     PIRATE("pirate", 10, class_3417.field_14581, () -> {
-        class_1856 ingredient = class_1856.method_8091(new class_1935[]{ModItems.BROWN_FABRIC});
-        return ingredient;
+        return class_1856.method_8091(ModItems.BROWN_FABRIC);
     }),
     PEACH("peach", 10, class_3417.field_14581, () -> {
-        class_1856 ingredient = class_1856.method_8091(new class_1935[]{ModItems.PINK_FABRIC});
-        return ingredient;
+        return class_1856.method_8091(ModItems.PINK_FABRIC);
     }),
     MARIO("mario", 10, class_3417.field_14581, () -> {
-        class_1856 ingredient = class_1856.method_8091(new class_1935[]{ModItems.RED_FABRIC});
-        return ingredient;
+        return class_1856.method_8091(ModItems.RED_FABRIC);
     }),
     WARIO("wario", 10, class_3417.field_14581, () -> {
-        class_1856 ingredient = class_1856.method_8091(new class_1935[]{ModItems.YELLOW_FABRIC});
-        return ingredient;
+        return class_1856.method_8091(ModItems.YELLOW_FABRIC);
     }),
     LUIGI("luigi", 10, class_3417.field_14581, () -> {
-        class_1856 ingredient = class_1856.method_8091(new class_1935[]{ModItems.LIME_FABRIC});
-        return ingredient;
+        return class_1856.method_8091(ModItems.LIME_FABRIC);
     }),
     WALUIGI("waluigi", 10, class_3417.field_14581, () -> {
-        class_1856 ingredient = class_1856.method_8091(new class_1935[]{ModItems.PURPLE_FABRIC});
-        return ingredient;
+        return class_1856.method_8091(ModItems.PURPLE_FABRIC);
     });
 
     private final String name;
