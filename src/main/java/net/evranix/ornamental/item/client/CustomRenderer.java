@@ -8,7 +8,7 @@ import software.bernie.geckolib.renderer.GeoArmorRenderer;
  * Each renderer gets a fresh model built from the three given paths.
  */
 public class CustomRenderer extends GeoArmorRenderer<CustomArmorItem> {
-    public CustomRenderer( String Model, String Texture, String Animations) {
-        super(new CustomModel(Model, Texture, Animations));
+    public CustomRenderer( String model, String texture, String animations) {
+        super(new CustomModel(model, texture, animations));
     }
 }
